@@ -1,0 +1,10 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class CrystallisedObsidianBlock extends class_2248 {
+	public CrystallisedObsidianBlock(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}

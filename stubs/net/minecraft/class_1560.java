@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EndermanEntity (class_1560), part of the host that no registry here serves.
+package net.minecraft;
+
+public class class_1560 extends class_1309 {
+	public class_1560(class_1937 world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+}

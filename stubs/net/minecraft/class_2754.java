@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EnumProperty (class_2754), part of the host that no registry here serves.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2754<T extends Enum<T>> extends class_2769<T> {
+	class_2754(String name, List<T> values) {
+		super(name, values);
+	}
+}

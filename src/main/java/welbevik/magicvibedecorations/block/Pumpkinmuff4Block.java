@@ -1,10 +1,44 @@
 package welbevik.magicvibedecorations.block;
 
+import welbevik.magicvibedecorations.procedures.PumpkinmuffinsOnBlockRightClickedProcedure;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 public class Pumpkinmuff4Block extends class_2248 {
+	public static final class_2754<class_2350> FACING = class_2741.field_12481;
+
 	public Pumpkinmuff4Block(class_4970.class_2251 settings) {
 		super(settings);
+		this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// Faces the player who places it.
+		return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
+		PumpkinmuffinsOnBlockRightClickedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return class_1269.field_5812;
 	}
 }

@@ -76,8 +76,6 @@ public class class_1937 implements class_1936 {
 
 	@Override
 	public boolean method_8649(class_1297 entity) {
-		if (entity.method_73183() != this || entity.method_31481() || entities.contains(entity))
-			return false;
 		return entities.add(entity);
 	}
 

@@ -29,11 +29,7 @@ public class class_2689<O, S> {
 		}
 
 		public class_2690<O, S> method_11667(class_2769<?>... added) {
-			for (class_2769<?> property : added) {
-				if (properties.stream().anyMatch(p -> p.name().equals(property.name())))
-					throw new IllegalArgumentException("Duplicate property " + property.name());
-				properties.add(property);
-			}
+			properties.addAll(List.of(added));
 			return this;
 		}
 

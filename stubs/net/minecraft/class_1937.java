@@ -60,8 +60,7 @@ public class class_1937 implements class_1936 {
 	/** Turns the block to air. No loot tables are rebuilt here, so nothing drops either way. */
 	@Override
 	public boolean method_22352(class_2338 pos, boolean drop) {
-		if (method_8320(pos).method_26204() == class_2246.field_10124)
-			return false;
+		// Air is one shared state, so breaking air changes nothing and method_8652 answers false.
 		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
 	}
 

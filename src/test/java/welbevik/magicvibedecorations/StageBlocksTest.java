@@ -114,6 +114,16 @@ class StageBlocksTest {
 	}
 
 	@Test
+	void nearlyFullPlayerIsFedOnlyUpTo20() {
+		for (class_2248 block : List.of(HALLOWEENPIES, PUMPKINMUFFINS, COCOA)) {
+			class_2338 pos = place(world, block, class_2350.field_11043);
+			player.method_7344().method_7580(17);
+			click(world, pos, player);
+			assertFed(20);
+		}
+	}
+
+	@Test
 	void creativePlayerAdvancesTheBlockWithoutEating() {
 		class_2338 pos = place(world, PUMPKINMUFFINS, class_2350.field_11043);
 		player.method_31549().field_7477 = true;

@@ -51,7 +51,7 @@ public class HalloweenpiesOnBlockRightClickedProcedure {
 			// change. At 20 or more, nothing at all happens, including the block.
 			if (((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0)) < 20) {
 				if (entity instanceof class_1657 _plr)
-					_plr.method_7344().method_7580(((class_1657) entity).method_7344().method_7586() + 4);
+					_plr.method_7344().method_7580(Math.min(((class_1657) entity).method_7344().method_7586() + 4, 20));
 				if (entity instanceof class_1657 _plr)
 					_plr.method_7344().method_7581(1.6f);
 				if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == MagicVibeDecorationsModBlocks.HALLOWEENPIES) {

@@ -43,7 +43,7 @@ public class PumpkinmuffinsOnBlockRightClickedProcedure {
 			// more, nothing happens, including the block.
 			if (((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0)) < 20) {
 				if (entity instanceof class_1657 _plr)
-					_plr.method_7344().method_7580(_plr.method_7344().method_7586() + 4);
+					_plr.method_7344().method_7580(Math.min(_plr.method_7344().method_7586() + 4, 20));
 				if (entity instanceof class_1657 _plr)
 					_plr.method_7344().method_7581(1.6f);
 				if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == MagicVibeDecorationsModBlocks.PUMPKINMUFFINS) {

@@ -4,7 +4,6 @@ import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
 
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 
@@ -27,7 +26,7 @@ public class BigbookstackOnBlockRightClickedProcedure {
 		// Read before method_8652 overwrites the position.
 		class_2680 oldState = world.method_8320(pos);
 		if (oldState.method_28498(class_2741.field_12481) && newState.method_28498(class_2741.field_12481)) {
-			newState = newState.method_11657(class_2741.field_12481, (class_2350) oldState.method_11654(class_2741.field_12481));
+			newState = newState.method_11657(class_2741.field_12481, oldState.method_11654(class_2741.field_12481));
 		}
 		world.method_8652(pos, newState, 3);
 	}

@@ -6,7 +6,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 
@@ -39,7 +38,7 @@ public class CocoaOnBlockRightClickedProcedure {
 		} else {
 			// A non-player counts as 0 here, so the block advances with no food change. At 20 or
 			// more, nothing happens, including the block.
-			if (((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0)) < 20) {
+			if ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) < 20) {
 				if (entity instanceof class_1657 _plr)
 					_plr.method_7344().method_7580(Math.min(_plr.method_7344().method_7586() + 4, 20));
 				if (entity instanceof class_1657 _plr)
@@ -66,7 +65,7 @@ public class CocoaOnBlockRightClickedProcedure {
 		// Read before method_8652 overwrites the position.
 		class_2680 oldState = world.method_8320(pos);
 		if (oldState.method_28498(class_2741.field_12481) && newState.method_28498(class_2741.field_12481)) {
-			newState = newState.method_11657(class_2741.field_12481, (class_2350) oldState.method_11654(class_2741.field_12481));
+			newState = newState.method_11657(class_2741.field_12481, oldState.method_11654(class_2741.field_12481));
 		}
 		world.method_8652(pos, newState, 3);
 	}

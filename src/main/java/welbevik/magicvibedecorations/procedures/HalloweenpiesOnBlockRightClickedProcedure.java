@@ -9,7 +9,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_3218;
@@ -49,9 +48,9 @@ public class HalloweenpiesOnBlockRightClickedProcedure {
 		} else {
 			// For a non-player the value counts as 0, so the block still advances with no food
 			// change. At 20 or more, nothing at all happens, including the block.
-			if (((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0)) < 20) {
+			if ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) < 20) {
 				if (entity instanceof class_1657 _plr)
-					_plr.method_7344().method_7580(Math.min(((class_1657) entity).method_7344().method_7586() + 4, 20));
+					_plr.method_7344().method_7580(Math.min(_plr.method_7344().method_7586() + 4, 20));
 				if (entity instanceof class_1657 _plr)
 					_plr.method_7344().method_7581(1.6f);
 				if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == MagicVibeDecorationsModBlocks.HALLOWEENPIES) {
@@ -87,7 +86,7 @@ public class HalloweenpiesOnBlockRightClickedProcedure {
 		// The value is copied only when both states have the property. Otherwise newState keeps
 		// its default.
 		if (oldState.method_28498(class_2741.field_12481) && newState.method_28498(class_2741.field_12481)) {
-			newState = newState.method_11657(class_2741.field_12481, (class_2350) oldState.method_11654(class_2741.field_12481));
+			newState = newState.method_11657(class_2741.field_12481, oldState.method_11654(class_2741.field_12481));
 		}
 		world.method_8652(pos, newState, 3);
 	}

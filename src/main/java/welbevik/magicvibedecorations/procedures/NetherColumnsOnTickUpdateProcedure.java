@@ -20,7 +20,7 @@ public class NetherColumnsOnTickUpdateProcedure {
 		// sorted nearest first by method_5707.
 		List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList();
 		for (class_1297 entityiterator : _entfound) {
-			if ((entityiterator instanceof class_1613 || entityiterator instanceof class_1642)) {
+			if (entityiterator instanceof class_1613 || entityiterator instanceof class_1642) {
 				// Applied to every matching class_1613 or class_1642, each on every call.
 				entityiterator.method_20803(100);
 			}

@@ -33,7 +33,7 @@ public class NetherFireCrystalUpdateTickProcedure {
 		// Center ± 7.5 from the raw corner; with x=10 the box spans 2.5 to 17.5.
 		List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).collect(Collectors.toList());
 		for (class_1297 entityiterator : _entfound) {
-			if ((entityiterator instanceof class_1613 || entityiterator instanceof class_1642)) {
+			if (entityiterator instanceof class_1613 || entityiterator instanceof class_1642) {
 				entityiterator.method_20803(100);
 			}
 		}

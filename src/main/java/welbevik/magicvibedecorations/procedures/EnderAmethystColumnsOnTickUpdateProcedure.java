@@ -20,11 +20,11 @@ public class EnderAmethystColumnsOnTickUpdateProcedure {
 		class_243 _center = new class_243(x, y, z);
 		// A zero-size box grown by 10 on every side. All class_1297 are collected, then sorted
 		// nearest first by method_5707.
-		List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList();
-		for (class_1297 entityiterator : _entfound) {
+		List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(10), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.method_5707(_center))).toList();
+		for (class_1297 entity : _entfound) {
 			// Entities whose method_73183().method_8608() is true are skipped.
-			if ((entityiterator instanceof class_1560 || entityiterator instanceof class_1593) && !entityiterator.method_73183().method_8608())
-				entityiterator.method_31472();
+			if ((entity instanceof class_1560 || entity instanceof class_1593) && !entity.method_73183().method_8608())
+				entity.method_31472();
 		}
 	}
 }

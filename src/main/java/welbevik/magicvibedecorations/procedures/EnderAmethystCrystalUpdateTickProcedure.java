@@ -25,10 +25,10 @@ public class EnderAmethystCrystalUpdateTickProcedure {
 		class_243 _center = new class_243(x, y, z);
 		// The box spans center ± 10; with x=10 that is 0 to 20. Collectors.toList gives a list
 		// sorted nearest first by method_5707.
-		List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).collect(Collectors.toList());
-		for (class_1297 entityiterator : _entfound) {
-			if ((entityiterator instanceof class_1560 || entityiterator instanceof class_1593) && !entityiterator.method_73183().method_8608())
-				entityiterator.method_31472();
+		List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(10), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.method_5707(_center))).collect(Collectors.toList());
+		for (class_1297 entity : _entfound) {
+			if ((entity instanceof class_1560 || entity instanceof class_1593) && !entity.method_73183().method_8608())
+				entity.method_31472();
 		}
 	}
 }

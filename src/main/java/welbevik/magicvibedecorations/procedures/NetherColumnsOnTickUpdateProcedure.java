@@ -18,11 +18,11 @@ public class NetherColumnsOnTickUpdateProcedure {
 		class_243 _center = new class_243(x, y, z);
 		// The box spans center ± 7.5, so 15 wide; with x=10 that is 2.5 to 17.5. The list is
 		// sorted nearest first by method_5707.
-		List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList();
-		for (class_1297 entityiterator : _entfound) {
-			if (entityiterator instanceof class_1613 || entityiterator instanceof class_1642) {
+		List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(7.5), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.method_5707(_center))).toList();
+		for (class_1297 entity : _entfound) {
+			if (entity instanceof class_1613 || entity instanceof class_1642) {
 				// Applied to every matching class_1613 or class_1642, each on every call.
-				entityiterator.method_20803(100);
+				entity.method_20803(100);
 			}
 		}
 	}

@@ -31,10 +31,10 @@ public class NetherFireCrystalUpdateTickProcedure {
 		// This scan runs on any class_1936, even when the calls above were skipped.
 		class_243 _center = new class_243(x, y, z);
 		// Center ± 7.5 from the raw corner; with x=10 the box spans 2.5 to 17.5.
-		List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).collect(Collectors.toList());
-		for (class_1297 entityiterator : _entfound) {
-			if (entityiterator instanceof class_1613 || entityiterator instanceof class_1642) {
-				entityiterator.method_20803(100);
+		List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(7.5), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.method_5707(_center))).collect(Collectors.toList());
+		for (class_1297 entity : _entfound) {
+			if (entity instanceof class_1613 || entity instanceof class_1642) {
+				entity.method_20803(100);
 			}
 		}
 	}
